@@ -51,7 +51,7 @@ class nsevpcfg extends Plugin {
         m_statusCBF = "OnStatus";
 
         try {
-            m_window = (JSObject) getWindow();
+            m_window = getWindow();
             System.out.println("init() succeeded");
         } catch (Exception e) {
             e.printStackTrace();
