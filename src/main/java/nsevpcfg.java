@@ -18,8 +18,8 @@ class nsevpcfg extends Plugin {
 	private void OnStatus(int evt, int data, String text) {
 		Object[] args = new Object[3];
 
-		args[0] = new java.lang.Integer( evt );
-		args[1] = new java.lang.Integer( data );
+		args[0] = new Integer( evt );
+		args[1] = new Integer( data );
 		// text must not be null, because new String would throw here, before the try is reached.
 		args[2] = new String( text );
 		try
